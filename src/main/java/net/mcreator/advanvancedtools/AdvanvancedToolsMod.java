@@ -9,8 +9,8 @@ import net.neoforged.fml.common.Mod;
 @Mod("advanvanced_tools")
 public class AdvanvancedToolsMod {
 	/**
-	 * AdvanvancedToolsModTabs is not registered here: its @EventBusSubscriber has the loader do
-	 * that, and a second registration would add every tab entry twice.
+	 * The tab contents listener is not registered here: the @EventBusSubscriber on
+	 * AdvanvancedToolsModTabs has the loader put it on this bus.
 	 */
 	public AdvanvancedToolsMod(IEventBus modEventBus) {
 		AdvanvancedToolsModBlocks.REGISTRY.register(modEventBus);
